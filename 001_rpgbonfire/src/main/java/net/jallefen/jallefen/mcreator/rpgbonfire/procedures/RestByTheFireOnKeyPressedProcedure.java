@@ -40,8 +40,8 @@ public class RestByTheFireOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
-				// No floor is applied: a value of 2 becomes -2.
-				Satp = (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 4;
+				// Floored at 0: a value of 2 becomes 0.
+				Satp = Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 4);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) Satp);
 				// Reset by the queued task after a delay of 30.

@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {}
