@@ -1,4 +1,3 @@
-// Plays the loader's part.
 import static net.jallefen.jallefen.mcreator.rpgbonfire.init.RpgBonfireModKeyMappings.*;
 import static net.mcreator.createcataclysm.init.CreateCataclysmModItems.*;
 
@@ -28,8 +27,11 @@ public class Example {
 			RpgBonfireMod.onServerTick(new TickEvent.ServerTickEvent());
 		show.run();
 		for (var item : java.util.List.of(CATACLYSMIC_ALLOY, CATACLYSMIC_SHEET, INCOMPLETE_CATACLYSMIC_SHEET))
-			System.out.println(item.get().properties.rarity + ", glint " + item.get().m_5812_(null));
-		net.taltazo.flightconduit.effect.ModEffects.FLIGHT_CONDUIT.get().m_6742_(player, 0);
-		System.out.println("may fly: " + player.abilities.f_35936_);
+			System.out.println("glint " + item.get().m_5812_(null));
+		var flight = net.taltazo.flightconduit.effect.ModEffects.FLIGHT_CONDUIT.get();
+		flight.m_6742_(player, 0);
+		System.out.print("may fly: " + player.abilities.f_35936_);
+		flight.m_6386_(player, null, 0);
+		System.out.println(", then " + player.abilities.f_35936_);
 	}
 }

@@ -1,4 +1,4 @@
-import static net.jallefen.jallefen.mcreator.rpgbonfire.init.RpgBonfireModKeyMappings.REST_BY_THE_FIRE;
+import static net.jallefen.jallefen.mcreator.rpgbonfire.init.RpgBonfireModKeyMappings.*;
 import static org.junit.Assert.*;
 
 import java.io.*;
@@ -10,21 +10,17 @@ public class ModsTest {
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Example.main(null);
-		assertEquals("health 14.0, saturation 1.0, crouching true\nhealth 14.0, saturation 1.0, crouching false\nEPIC, glint false\nEPIC, glint true\nEPIC, glint false\nmay fly: true\n", out.toString());
-		pressRestKey();
-		Example.player.effects.clear();
-		Example.player.x = 5;
+		assertEquals("health 14.0, saturation 1.0, crouching true\nhealth 14.0, saturation 1.0, crouching false\nglint false\nglint true\nglint false\nmay fly: true, then false\n", out.toString());
+		var player = Example.player;
+		player.effects.clear();
+		player.x = 5;
 		REST_BY_THE_FIRE.m_7249_(true);
-		Example.player.x = 0;
-		pressRestKey();
-		assertEquals(14, Example.player.health, 0);
-		Example.player.level.clientSide = true;
-		pressRestKey();
-		assertTrue(Example.player.health == 20 && Example.player.food.saturation == 0 && Example.player.effects.isEmpty());
-	}
-
-	void pressRestKey() {
+		player.x = 0;
 		REST_BY_THE_FIRE.m_7249_(true);
+		assertEquals(14, player.health, 0);
+		player.level.clientSide = true;
 		REST_BY_THE_FIRE.m_7249_(false);
+		REST_BY_THE_FIRE.m_7249_(true);
+		assertTrue(player.health == 20 && player.food.saturation == 0 && player.effects.isEmpty());
 	}
 }

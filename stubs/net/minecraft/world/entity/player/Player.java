@@ -11,5 +11,5 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		public float m_38722_() { return saturation; }
 		public void m_38717_(float saturation) { this.saturation = saturation; }
 	}
-	public static class Abilities { public boolean f_35936_; }
+	public static class Abilities { public boolean f_35934_, f_35936_; }
 }

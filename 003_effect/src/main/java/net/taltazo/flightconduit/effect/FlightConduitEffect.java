@@ -3,6 +3,7 @@ package net.taltazo.flightconduit.effect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.player.Player;
 
 public class FlightConduitEffect extends MobEffect {
@@ -20,6 +21,15 @@ public class FlightConduitEffect extends MobEffect {
             pPlayer.m_6885_();
         }
         super.m_6742_(pLivingEntity, pAmplifier);
+    }
+
+    // Takes flight back when it ends, unless the game mode grants it
+    @Override
+    public void m_6386_(LivingEntity pLivingEntity, AttributeMap pAttributeMap, int pAmplifier) {
+        if (pLivingEntity instanceof Player pPlayer && !pPlayer.m_150110_().f_35934_) {
+            pPlayer.m_150110_().f_35936_ = false;
+            pPlayer.m_6885_();
+        }
     }
 
     // Applies the effect on every tick

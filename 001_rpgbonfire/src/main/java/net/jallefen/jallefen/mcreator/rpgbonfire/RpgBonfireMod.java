@@ -1,7 +1,7 @@
 package net.jallefen.jallefen.mcreator.rpgbonfire;
 
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.TickEvent;
