@@ -15,7 +15,7 @@ public class FlightConduitEffect extends MobEffect {
     @Override
     public void m_6742_(LivingEntity pLivingEntity, int pAmplifier) {
         // Entities that are not players skip straight to the parent call unchanged.
-        if (!pLivingEntity.m_9236_().m_5776_() && (Object)pLivingEntity instanceof Player pPlayer) {
+        if (!pLivingEntity.m_9236_().m_5776_() && pLivingEntity instanceof Player pPlayer) {
             pPlayer.m_150110_().f_35936_ = true;
             // Comes after setting the flag so the synced abilities already include it.
             pPlayer.m_6885_();

@@ -46,12 +46,9 @@ public class RestByTheFireOnKeyPressedProcedure {
 					_player.m_36324_().m_38717_((float) Satp);
 				// Reset by the queued task after a delay of 30.
 				entity.m_20260_(true);
-				{
-					Entity _ent = entity;
-					RpgBonfireMod.queueServerWork(30, () -> {
-						_ent.m_20260_(false);
-					});
-				}
+				RpgBonfireMod.queueServerWork(30, () -> {
+					entity.m_20260_(false);
+				});
 			}
 		}
 	}
