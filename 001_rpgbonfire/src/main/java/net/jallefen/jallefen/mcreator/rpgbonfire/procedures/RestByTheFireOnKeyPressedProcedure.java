@@ -15,7 +15,7 @@ public class RestByTheFireOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		double _setval = 0;
-		double Satp = 0;
+		double saturation = 0;
 		// Checks the eight horizontal neighbours at the same y, not the entity's own column; one
 		// match is enough.
 		if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50683_ || world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50683_
@@ -41,9 +41,9 @@ public class RestByTheFireOnKeyPressedProcedure {
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 				// Floored at 0: a value of 2 becomes 0.
-				Satp = Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 4);
+				saturation = Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 4);
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Satp);
+					_player.m_36324_().m_38717_((float) saturation);
 				// Reset by the queued task after a delay of 30.
 				entity.m_20260_(true);
 				RpgBonfireMod.queueServerWork(30, () -> {
