@@ -2,7 +2,7 @@ package net.mcreator.createcataclysm.init;
 
 import net.mcreator.createcataclysm.item.CataclysmicAlloyItem;
 import net.mcreator.createcataclysm.item.CataclysmicSheetItem;
-import net.mcreator.createcataclysm.item.InconpleteCataclysmicSheetItem;
+import net.mcreator.createcataclysm.item.IncompleteCataclysmicSheetItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,5 +21,5 @@ public class CreateCataclysmModItems {
      * this string orphans existing stacks.
      */
     public static final RegistryObject<Item> INCOMPLETE_CATACLYSMIC_SHEET = REGISTRY.register("incomplete_cataclysmic_sheet",
-            () -> new InconpleteCataclysmicSheetItem());
+            () -> new IncompleteCataclysmicSheetItem());
 }
